@@ -1,0 +1,34 @@
+package com.zalvovik.groapp.slimmagazine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public class Main extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+		setContentView(R.layout.activity_main);
+		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
+		RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
+		titem.setBackgroundResource(R.drawable.titel);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		TextView txt=(TextView)findViewById(R.id.textView1);
+		txt.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View arg0) {
+				Intent intent;
+				intent=new Intent(Main.this , Fehrest.class);
+				startActivity(intent);
+			}
+		});
+		
+	};
+}
