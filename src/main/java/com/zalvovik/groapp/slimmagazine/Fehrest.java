@@ -170,7 +170,7 @@ public class Fehrest extends Activity {
 			R.string.shesh_adat_ghazaei_salem_baraye_kahesh_vazn,					//8
 			R.string.shesh_elat_ezafe_vazn_dar_mardan,
 			R.string.shesh_made_ghazaei_ke_khoshandametan_mikonad,					//10
-			R.string.shesh_rah_hal_baraye_pishgiri_az_chaghi,
+			R.string.shesh_marhale_baraye_behbud_rejim_laghari,
 			R.string.haft_pishnahad_baraye_mahar_porkhori_dar_mehmani,					//12
 			R.string.haft_tosiye_baraye_dashtan_shekami_takht,
 			R.string.haft_tosiye_amali_baraye_kahesh_vazn,					//14
@@ -315,7 +315,7 @@ public class Fehrest extends Activity {
 	
 	public static Integer[] rejimha = {matn[1], matn[2], matn[11], matn[31], matn[34], matn[48],
 		matn[52], matn[73], matn[74], matn[75], matn[78], matn[93]};
-	public static String[] rejimha_title = {list[2], list[11],
+	public static String[] rejimha_title = {list[1], list[2], list[11],
 		list[31], list[34], list[48], list[52], list[73], list[74], list[75],
 		list[78], list[93]};
 	
