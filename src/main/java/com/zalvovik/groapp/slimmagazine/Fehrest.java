@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
@@ -22,9 +23,11 @@ public class Fehrest extends Activity {
 	public static int pos_fehrest2;
 	public static int pos,pos_search;
 	/**
-	 * Written on every tap: true for the last label and false for all others, so a value left over
-	 * from an earlier tap never carries into the next screen. It is public and static, so it
-	 * outlives this activity.
+	 * Tells Matn which article to show. True when it is the one at pos_search in list and matn: the
+	 * readers' note (the last label, index 0) or a tapped search result. False when a tap on any
+	 * other label or on a title in Fehrest2 opens an article of the category at pos. Written on
+	 * every such tap, so a value left over from an earlier tap never carries into the next screen.
+	 * It is public and static, so it outlives this activity.
 	 */
 	public static boolean sokhan=false; 
 	public static String txt;
@@ -382,6 +385,7 @@ public class Fehrest extends Activity {
         // next line then fail with NullPointerException.
         RelativeLayout rel_top=(RelativeLayout) findViewById(R.id.title_bar);
         rel_top.setBackgroundResource(R.drawable.titel);
+        search_bar(this);
 		// As with title_bar, a missing R.id.list_fehrest1 makes setAdapter below throw.
 		ListView list_fehrest1=(ListView) findViewById(R.id.list_fehrest1);
 		// Each row is inflated from the given layout, and its label is written into the view with
@@ -409,6 +413,7 @@ public class Fehrest extends Activity {
                     Intent int_matn=new Intent(Fehrest.this,Matn.class);
                     // Set before startActivity, for the same reason pos is written first.
                     Fehrest.sokhan=true;
+                    Fehrest.pos_search=0;
                     startActivity(int_matn);
                 }else {
                     // Positions 0 to 7 all open Fehrest2; the only thing that tells them apart is
@@ -424,5 +429,20 @@ public class Fehrest extends Activity {
 		});
 		
 		} 
+
+	/**
+	 * Joins the search bar of the custom title, R.layout.search, on the given screen: a tap on
+	 * title_right_text puts the words typed in title_left_text into txt and opens Search.
+	 */
+	static void search_bar(final Activity activity) {
+		final EditText search_text=(EditText) activity.findViewById(R.id.title_left_text);
+		activity.findViewById(R.id.title_right_text).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				txt=search_text.getText().toString();
+				activity.startActivity(new Intent(activity, Search.class));
+			}
+		});
+	}
 
 }

@@ -24,6 +24,7 @@ public class Fehrest2 extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
 		titem.setBackgroundResource(R.drawable.titel);
+		Fehrest.search_bar(this);
 		
 		ListView list_fehrest2=(ListView)findViewById(R.id.list_fehrest2);
 		
@@ -62,6 +63,7 @@ public class Fehrest2 extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Fehrest.pos_fehrest2=position;
+				Fehrest.sokhan=false;
 				Intent intent1=new Intent(Fehrest2.this, Matn.class);
 	 			startActivity(intent1);
 			}

@@ -19,6 +19,7 @@ public class Main extends Activity {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
 		RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
 		titem.setBackgroundResource(R.drawable.titel);
+		Fehrest.search_bar(this);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		TextView txt=(TextView)findViewById(R.id.textView1);
 		txt.setOnClickListener(new View.OnClickListener() {

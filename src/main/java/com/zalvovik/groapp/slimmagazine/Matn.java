@@ -21,6 +21,7 @@ public class Matn extends Activity {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
 		RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
 		titem.setBackgroundResource(R.drawable.titel);
+		Fehrest.search_bar(this);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 		if(!Fehrest.sokhan){
@@ -54,9 +55,9 @@ public class Matn extends Activity {
 	 		}
 		 }else{
 			 TextView txtmatn = (TextView)findViewById(R.id.textView1);
-			 txtmatn.setText(Fehrest.matn[0]);
+			 txtmatn.setText(Fehrest.matn[Fehrest.pos_search]);
 			 TextView txtTitr = (TextView)findViewById(R.id.textViewtitr);
-			 txtTitr.setText(Fehrest.list[0]);
+			 txtTitr.setText(Fehrest.list[Fehrest.pos_search]);
 		 }
 	}
 	 

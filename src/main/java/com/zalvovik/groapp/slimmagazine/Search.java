@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 public class Search extends Activity{
@@ -26,6 +27,7 @@ public class Search extends Activity{
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
         RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
 		titem.setBackgroundResource(R.drawable.titel);
+		Fehrest.search_bar(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
         ListView list_search=(ListView)findViewById(R.id.list_search);
@@ -36,7 +38,8 @@ public class Search extends Activity{
 		list_search.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Fehrest.pos_search=position;
+				Fehrest.pos_search=Arrays.asList(Fehrest.list).indexOf(adapter_search.getItem(position));
+				Fehrest.sokhan=true;
 				Intent intent=new Intent(Search.this, Matn.class);
 	 			startActivity(intent);
 			};
