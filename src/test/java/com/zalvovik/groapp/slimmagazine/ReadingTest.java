@@ -1,5 +1,6 @@
 package com.zalvovik.groapp.slimmagazine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,8 +73,8 @@ public class ReadingTest {
 	@Test
 	public void fehrestListsLabelsAndOpensCategoryOrReadersNote() {
 		Fehrest fehrest = fehrest();
-		assertEquals(9, items(fehrest, R.id.list_fehrest1).length);
-		assertEquals("رژیم های غذایی", items(fehrest, R.id.list_fehrest1)[3]);
+		assertArrayEquals(Fehrest.fehrest_title, items(fehrest, R.id.list_fehrest1));
+		assertEquals(9, Fehrest.fehrest_title.length);
 		Fehrest2 category = tap(fehrest, R.id.list_fehrest1, 3, Fehrest2.class);
 		assertEquals(Fehrest.rejimha_title.length, items(category, R.id.list_fehrest2).length);
 		assertShows(tap(fehrest, R.id.list_fehrest1, 8, Matn.class), 0);
