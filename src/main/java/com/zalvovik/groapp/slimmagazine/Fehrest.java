@@ -11,7 +11,6 @@ import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 /**
  * Top-level table of contents. It shows the labels in fehrest_title and, on a tap, opens either
@@ -381,13 +380,12 @@ public class Fehrest extends Activity {
 		// Hides the status bar. Passing the flag as both value and mask changes only that flag and
 		// leaves the other window flags as they are.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // findViewById returns null if no view with this id is in the window, and the cast and the
-        // next line then fail with NullPointerException.
-        RelativeLayout rel_top=(RelativeLayout) findViewById(R.id.title_bar);
-        rel_top.setBackgroundResource(R.drawable.titel);
+        // findViewById returns null if no view with this id is in the window, and the next line then
+        // fails with NullPointerException.
+        findViewById(R.id.title_bar).setBackgroundResource(R.drawable.titel);
         search_bar(this);
 		// As with title_bar, a missing R.id.list_fehrest1 makes setAdapter below throw.
-		ListView list_fehrest1=(ListView) findViewById(R.id.list_fehrest1);
+		ListView list_fehrest1=findViewById(R.id.list_fehrest1);
 		// Each row is inflated from the given layout, and its label is written into the view with
 		// id R.id.TextView02. ArrayAdapter throws if that id is missing from the row or is not a
 		// TextView. Row positions equal indices into fehrest_title, so position 8 is the last
@@ -435,7 +433,7 @@ public class Fehrest extends Activity {
 	 * title_right_text puts the words typed in title_left_text into txt and opens Search.
 	 */
 	static void search_bar(final Activity activity) {
-		final EditText search_text=(EditText) activity.findViewById(R.id.title_left_text);
+		final EditText search_text=activity.findViewById(R.id.title_left_text);
 		activity.findViewById(R.id.title_right_text).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 public class Fehrest2 extends Activity {
 	ArrayAdapter<String> adapter_fehrest2;
@@ -22,11 +21,10 @@ public class Fehrest2 extends Activity {
 		setContentView(R.layout.activity_fehrest2);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
-		titem.setBackgroundResource(R.drawable.titel);
+		findViewById(R.id.title_bar).setBackgroundResource(R.drawable.titel);
 		Fehrest.search_bar(this);
 		
-		ListView list_fehrest2=(ListView)findViewById(R.id.list_fehrest2);
+		ListView list_fehrest2=findViewById(R.id.list_fehrest2);
 		
 		switch(Fehrest.pos){
 		case 0:

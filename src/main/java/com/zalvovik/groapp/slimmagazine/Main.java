@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class Main extends Activity {
@@ -17,11 +16,10 @@ public class Main extends Activity {
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.activity_main);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
-		RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
-		titem.setBackgroundResource(R.drawable.titel);
+		findViewById(R.id.title_bar).setBackgroundResource(R.drawable.titel);
 		Fehrest.search_bar(this);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		TextView txt=(TextView)findViewById(R.id.textView1);
+		TextView txt=findViewById(R.id.textView1);
 		txt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

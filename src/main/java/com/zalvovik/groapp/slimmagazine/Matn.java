@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class Matn extends Activity {
@@ -19,8 +18,7 @@ public class Matn extends Activity {
 		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.activity_matn);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
-		RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
-		titem.setBackgroundResource(R.drawable.titel);
+		findViewById(R.id.title_bar).setBackgroundResource(R.drawable.titel);
 		Fehrest.search_bar(this);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
@@ -54,17 +52,17 @@ public class Matn extends Activity {
 	 			break;
 	 		}
 		 }else{
-			 TextView txtmatn = (TextView)findViewById(R.id.textView1);
+			 TextView txtmatn = findViewById(R.id.textView1);
 			 txtmatn.setText(Fehrest.matn[Fehrest.pos_search]);
-			 TextView txtTitr = (TextView)findViewById(R.id.textViewtitr);
+			 TextView txtTitr = findViewById(R.id.textViewtitr);
 			 txtTitr.setText(Fehrest.list[Fehrest.pos_search]);
 		 }
 	}
 	 
 	 void showmatn(String[] titles, Integer[] texts, int position) {
-		 TextView txtmatn = (TextView)findViewById(R.id.textView1);
+		 TextView txtmatn = findViewById(R.id.textView1);
 		 txtmatn.setText(texts[position]);
-		 TextView txtTitr = (TextView)findViewById(R.id.textViewtitr);
+		 TextView txtTitr = findViewById(R.id.textViewtitr);
 		 txtTitr.setText(titles[position]);
 	 }
 	 
@@ -81,8 +79,8 @@ public class Matn extends Activity {
 		// Handle item selection
 		switch (item.getItemId()) {
 	            case R.id.act_share:
-	            	TextView txt_matn1 = (TextView)findViewById(R.id.textView1);
-	    	 		TextView txt_titr = (TextView)findViewById(R.id.textViewtitr);
+	            	TextView txt_matn1 = findViewById(R.id.textView1);
+	    	 		TextView txt_titr = findViewById(R.id.textViewtitr);
 	            	Intent insms = new Intent();
 	           	 	insms.setAction(Intent.ACTION_SEND);
 	           	 	insms.putExtra(Intent.EXTRA_TEXT, txt_titr.getText() + "\n" + txt_matn1.getText());

@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,12 +24,11 @@ public class Search extends Activity{
         requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
         setContentView(R.layout.activity_search);
         getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.search);
-        RelativeLayout titem = (RelativeLayout) findViewById(R.id.title_bar);
-		titem.setBackgroundResource(R.drawable.titel);
+        findViewById(R.id.title_bar).setBackgroundResource(R.drawable.titel);
 		Fehrest.search_bar(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
-        ListView list_search=(ListView)findViewById(R.id.list_search);
+        ListView list_search=findViewById(R.id.list_search);
 		adapter_search=new ArrayAdapter<String>(this,R.drawable.listview,R.id.TextView02,Fehrest.list);
 		adapter_search.getFilter().filter(Fehrest.txt);
 		list_search.setAdapter(adapter_search);
