@@ -10,13 +10,10 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 
 public class Search extends Activity{
 	ArrayAdapter<String> adapter_search;
-	ArrayList<HashMap<String, String>> productList;
     
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
