@@ -62,8 +62,7 @@ public class Fehrest2 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Fehrest.pos_fehrest2=position;
 				Fehrest.sokhan=false;
-				Intent intent1=new Intent(Fehrest2.this, Matn.class);
-	 			startActivity(intent1);
+				startActivity(new Intent(Fehrest2.this, Matn.class));
 			}
 		});
 	};

@@ -23,9 +23,7 @@ public class Main extends Activity {
 		txt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent intent;
-				intent=new Intent(Main.this , Fehrest.class);
-				startActivity(intent);
+				startActivity(new Intent(Main.this, Fehrest.class));
 			}
 		});
 		

@@ -35,8 +35,7 @@ public class Search extends Activity{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Fehrest.pos_search=Arrays.asList(Fehrest.list).indexOf(adapter_search.getItem(position));
 				Fehrest.sokhan=true;
-				Intent intent=new Intent(Search.this, Matn.class);
-	 			startActivity(intent);
+				startActivity(new Intent(Search.this, Matn.class));
 			};
 		});
     }
