@@ -22,7 +22,7 @@ public class Main extends Activity {
 		TextView txt=findViewById(R.id.textView1);
 		txt.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(Main.this, Fehrest.class));
 			}
 		});

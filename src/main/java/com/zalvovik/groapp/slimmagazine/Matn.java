@@ -79,13 +79,13 @@ public class Matn extends Activity {
 		// Handle item selection
 		switch (item.getItemId()) {
 	            case R.id.act_share:
-	            	TextView txt_matn1 = findViewById(R.id.textView1);
+	            	TextView txt_matn = findViewById(R.id.textView1);
 	    	 		TextView txt_titr = findViewById(R.id.textViewtitr);
-	            	Intent insms = new Intent();
-	           	 	insms.setAction(Intent.ACTION_SEND);
-	           	 	insms.putExtra(Intent.EXTRA_TEXT, txt_titr.getText() + "\n" + txt_matn1.getText());
-	           	 	insms.setType("text/plain");
-	           	 	startActivity(insms);
+	            	Intent int_share = new Intent();
+	           	 	int_share.setAction(Intent.ACTION_SEND);
+	           	 	int_share.putExtra(Intent.EXTRA_TEXT, txt_titr.getText() + "\n" + txt_matn.getText());
+	           	 	int_share.setType("text/plain");
+	           	 	startActivity(int_share);
 	           	 	break;
 	            case R.id.abuteus:
 	                showDialog(0);
